@@ -1,0 +1,34 @@
+package com.example.examplemod.Item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModTools {
+
+    /**
+     * A second register for the same item registry as ModItems.ITEMS; names must be unique across
+     * both.
+     */
+    public static final DeferredRegister<Item> TOOLS = DeferredRegister.create(ForgeRegistries.ITEMS, "heamod");
+    /**
+     * The three pickaxes differ only in tier; all use damage bonus 1 and attack speed -2.8. Their
+     * extra breaking comes from the handler class with the matching name, not from the item.
+     */
+    public static final RegistryObject<PickaxeItem> puu_kirka = TOOLS.register("puu_kirka",
+            () -> new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties().m_41486_()));
+
+    public static final RegistryObject<PickaxeItem> kivi_kirka = TOOLS.register("kivi_kirka",
+            () -> new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties().m_41486_()));
+    public static final RegistryObject<PickaxeItem> raud_kirka = TOOLS.register("raud_kirka",
+            () -> new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41486_()));
+
+    public static void register(IEventBus eventBus) {
+        TOOLS.register(eventBus);
+    }
+
+}
