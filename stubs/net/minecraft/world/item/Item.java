@@ -1,0 +1,18 @@
+// Stands in for Minecraft's item and its properties.
+package net.minecraft.world.item;
+
+public class Item {
+
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+
+        public boolean fireResistant;
+
+        public Properties m_41486_() {
+            fireResistant = true;
+            return this;
+        }
+    }
+}

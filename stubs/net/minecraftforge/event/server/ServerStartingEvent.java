@@ -1,0 +1,5 @@
+// Stands in for Forge's ServerStartingEvent.
+package net.minecraftforge.event.server;
+
+public class ServerStartingEvent {
+}
