@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
 
-    /** The neighbour in the given direction. */
     public BlockPos m_121945_(Direction direction) {
         return m_7918_(direction.x, 0, direction.z);
     }

@@ -8,7 +8,6 @@ public class Registry<T> {
 
     public final Map<String, T> entries = new LinkedHashMap<>();
 
-    /** Refuses a name that is already taken. */
     public void register(String name, T value) {
         if (entries.putIfAbsent(name, value) != null) {
             throw new IllegalStateException("Duplicate registration of " + name);

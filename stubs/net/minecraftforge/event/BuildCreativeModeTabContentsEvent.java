@@ -1,4 +1,4 @@
-// Stands in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus while a tab's entries are built.
+// Stands in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> entries) {
 
-    /** Adds the item after the tab's own entries. */
     public void accept(Supplier<? extends Item> item) {
         entries.add(item.get());
     }

@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
         return new RegistryObject<>(registry, key);
     }
 
-    /** Hooks the register step on the mod bus; a register attached after that step misses it. */
+    /** Hooks the register step on the mod bus. */
     public void register(IEventBus modEventBus) {
         modEventBus.addListener((RegisterEvent event) -> entries.forEach(Runnable::run));
     }

@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 
 public record RegistryObject<T>(Registry<? super T> registry, String name) implements Supplier<T> {
 
-    /** Fails until the register step has added the entry. */
     @Override
     @SuppressWarnings("unchecked")
     public T get() {

@@ -28,10 +28,7 @@ public class CreativeModeTab {
         return title;
     }
 
-    /**
-     * Builds the entries as the game does: the tab's own generator first, then what the listeners of
-     * BuildCreativeModeTabContentsEvent for this tab's key accept on the mod bus.
-     */
+    /** The tab's own entries, then what BuildCreativeModeTabContentsEvent listeners accept for its key. */
     public List<Item> buildContents(String key, IEventBus modBus) {
         List<Item> entries = new ArrayList<>();
         generator.accept(new ItemDisplayParameters(), entries::add);

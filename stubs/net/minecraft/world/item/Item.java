@@ -8,10 +8,7 @@ public class Item {
 
     public static class Properties {
 
-        public boolean fireResistant;
-
         public Properties m_41486_() {
-            fireResistant = true;
             return this;
         }
     }
