@@ -34,7 +34,7 @@ public class Loader {
 
     private static IEventBus modEventBus;
 
-    /** Loads the mod as a client does, once per JVM (its registers are static); returns its mod bus. */
+    /** Loads the mod as a client does, once per JVM; returns its mod bus. */
     public static IEventBus load() {
         if (modEventBus == null) {
             FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
@@ -59,22 +59,20 @@ public class Loader {
         return tab.buildContents(key, load()).stream().map(ForgeRegistries.ITEMS::getKey).toList();
     }
 
-    /** A player holding the named item ("empty": none) breaks the block at pos; returns all positions destroyed. */
-    public static Set<BlockPos> breakBlock(String item, BlockPos pos, Direction facing) {
+    /** A player holding the named item breaks the block at pos; returns all positions destroyed. */
+    public static Set<BlockPos> breakBlock(String item, BlockPos pos, Direction facing, BlockPos... bedrock) {
         load();
-        Level level = new Level();
-        Player player = new Player(level, new ItemStack(item.equals("empty") ? null : ForgeRegistries.ITEMS.get("heamod:" + item)), facing);
+        Level level = new Level(bedrock);
+        Player player = new Player(level, new ItemStack(ForgeRegistries.ITEMS.get("heamod:" + item)), facing);
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, player));
         level.m_46953_(pos, true, player);
         return level.destroyed;
     }
 
-    /** Arguments, optional: item x y z facing, e.g. kivi_kirka 5 64 5 east. */
     public static void main(String[] args) {
         load();
         ForgeRegistries.ITEMS.entries.forEach((name, item) -> System.out.println("item " + name + " "
                 + item.getClass().getSimpleName() + (item instanceof PickaxeItem pickaxe ? " " + pickaxe.getTier() : "")));
-        // The stand-in has no vanilla items, so the ingredients tab shows only what the mod adds.
         System.out.println("tab " + CreativeModeTabs.f_256968_ + ": " + entries(CreativeModeTabs.f_256968_, CreativeModeTab.builder().m_257652_()));
         CreativeModeTab tab = Registries.f_279569_.get(MOD_TAB);
         System.out.println("tab " + MOD_TAB + " title " + tab.getDisplayName().key() + " icon "

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's level: every position holds a solid block until it is destroyed.
+// Stands in for Minecraft's level: stone, or bedrock where given, at each position until it is destroyed.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashSet;
@@ -13,12 +13,19 @@ public class Level {
 
     private static final BlockState SOLID = new BlockState(Block.STONE);
     private static final BlockState AIR = new BlockState(Block.AIR);
+    private static final BlockState BEDROCK = new BlockState(Block.BEDROCK);
+
+    private final Set<BlockPos> bedrock;
 
     /** The positions this level lost, in the order they were destroyed. */
     public final Set<BlockPos> destroyed = new LinkedHashSet<>();
 
+    public Level(BlockPos... bedrock) {
+        this.bedrock = Set.of(bedrock);
+    }
+
     public BlockState m_8055_(BlockPos pos) {
-        return destroyed.contains(pos) ? AIR : SOLID;
+        return destroyed.contains(pos) ? AIR : bedrock.contains(pos) ? BEDROCK : SOLID;
     }
 
     /** Turns the block to air, firing no event; false where it already was air. */

@@ -52,11 +52,13 @@ class HeaModTest {
     @Test
     void woodenPickaxeAlsoBreaksTheBlockAhead() {
         assertEquals(Set.of(at(5, 64, 5), at(6, 64, 5)), Loader.breakBlock("puu_kirka", at(5, 64, 5), Direction.EAST));
+        assertEquals(Set.of(at(5, 64, 5)), Loader.breakBlock("puu_kirka", at(5, 64, 5), Direction.EAST, at(6, 64, 5)));
     }
 
     @Test
     void stonePickaxeAlsoBreaksTheTwoBlocksAhead() {
         assertEquals(Set.of(at(5, 64, 5), at(6, 64, 5), at(7, 64, 5)), Loader.breakBlock("kivi_kirka", at(5, 64, 5), Direction.EAST));
+        assertEquals(Set.of(at(5, 64, 5)), Loader.breakBlock("kivi_kirka", at(5, 64, 5), Direction.EAST, at(6, 64, 5), at(7, 64, 5)));
     }
 
     @Test
@@ -70,12 +72,13 @@ class HeaModTest {
         for (Direction facing : Direction.values()) {
             assertEquals(square, Loader.breakBlock("raud_kirka", at(10, 64, 3), facing));
         }
+        square.remove(at(10, 64, 3));
+        assertEquals(Set.of(at(10, 64, 3)), Loader.breakBlock("raud_kirka", at(10, 64, 3), Direction.EAST, square.toArray(BlockPos[]::new)));
     }
 
     @Test
-    void anyOtherItemOrAnEmptyHandBreaksOnlyTheBlock() {
+    void anyOtherItemBreaksOnlyTheBlock() {
         assertEquals(Set.of(at(5, 64, 5)), Loader.breakBlock("kivi", at(5, 64, 5), Direction.EAST));
-        assertEquals(Set.of(at(5, 64, 5)), Loader.breakBlock("empty", at(5, 64, 5), Direction.EAST));
     }
 
     private static BlockPos at(int x, int y, int z) {

@@ -26,8 +26,8 @@ public class KiviKirkaItem {
             // With a player facing east, breaking (5,64,5) also takes (6,64,5) and (7,64,5).
             BlockPos nextBlockForward = nextBlock.m_121945_(player.m_6350_());
 
-            world.m_46953_(nextBlock, true, player);
-            world.m_46953_(nextBlockForward, true, player);
+            ModTools.destroyBreakable(world, nextBlock, player);
+            ModTools.destroyBreakable(world, nextBlockForward, player);
         }
     }
 

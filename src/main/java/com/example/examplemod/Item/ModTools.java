@@ -1,8 +1,11 @@
 package com.example.examplemod.Item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +32,13 @@ public class ModTools {
 
     public static void register(IEventBus eventBus) {
         TOOLS.register(eventBus);
+    }
+
+    /** Destroys the block at pos unless it cannot be broken, as bedrock. */
+    static void destroyBreakable(Level world, BlockPos pos, Player player) {
+        if (world.m_8055_(pos).m_60800_(world, pos) >= 0) {
+            world.m_46953_(pos, true, player);
+        }
     }
 
 }

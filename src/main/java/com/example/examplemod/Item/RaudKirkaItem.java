@@ -35,15 +35,15 @@ public class RaudKirkaItem {
             BlockPos nextBlockPosCornerMinusY = pos.m_7918_(-1, -1, 0);
 
             // The centre block is not in this list, since the triggering break already removes it.
-            world.m_46953_(nextBlockPosCornerX, true, player);
-            world.m_46953_(nextBlockPosCornerMinusY, true, player);
-            world.m_46953_(nextBlockPosCornerY, true, player);
-            world.m_46953_(nextBlockPosCornerMinusX, true, player);
+            ModTools.destroyBreakable(world, nextBlockPosCornerX, player);
+            ModTools.destroyBreakable(world, nextBlockPosCornerMinusY, player);
+            ModTools.destroyBreakable(world, nextBlockPosCornerY, player);
+            ModTools.destroyBreakable(world, nextBlockPosCornerMinusX, player);
 
-            world.m_46953_(nextBlockPosMinusX, true, player);
-            world.m_46953_(nextBlockPosPlusX, true, player);
-            world.m_46953_(nextBlockPosPlusY, true, player);
-            world.m_46953_(nextBlockPosMinusY, true, player);
+            ModTools.destroyBreakable(world, nextBlockPosMinusX, player);
+            ModTools.destroyBreakable(world, nextBlockPosPlusX, player);
+            ModTools.destroyBreakable(world, nextBlockPosPlusY, player);
+            ModTools.destroyBreakable(world, nextBlockPosMinusY, player);
 
 
         }
