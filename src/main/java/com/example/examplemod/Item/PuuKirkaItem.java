@@ -32,10 +32,10 @@ public class PuuKirkaItem {
             BlockState blockState = world.m_8055_(nextBlockPos);
             blockState.m_60734_();
 
-            // Check the tool is still held, the stack is not empty and the block ahead can be broken
-            if (heldItem.m_41720_() == ModTools.puu_kirka.get() && !heldItem.m_41619_() && blockState.m_60800_(world, nextBlockPos) >= 0) {
+            // Check the tool is still held and the stack is not empty
+            if (heldItem.m_41720_() == ModTools.puu_kirka.get() && !heldItem.m_41619_()) {
                 // Breaks one block past the broken one, e.g. (5,64,5) facing east adds (6,64,5).
-                world.m_46953_(nextBlockPos, true, player);
+                ModTools.destroyBreakable(world, nextBlockPos, player);
             }
         }
     }
