@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
 
 import org.slf4j.Logger;
@@ -28,9 +27,6 @@ public class PuuKirkaItem {
 
             // Position of the block ahead in the facing direction
             BlockPos nextBlockPos = pos.m_121945_(player.m_6350_());
-
-            BlockState blockState = world.m_8055_(nextBlockPos);
-            blockState.m_60734_();
 
             // Check the tool is still held and the stack is not empty
             if (heldItem.m_41720_() == ModTools.puu_kirka.get() && !heldItem.m_41619_()) {

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
 
-    public Block m_60734_() {
-        return block;
-    }
-
     public float m_60800_(Level level, BlockPos pos) {
         return block.destroyTime;
     }
