@@ -28,17 +28,16 @@ public class RaudKirkaItem {
             BlockPos nextBlockPosMinusY = pos.m_7918_(0, -1, 0);
 
             // Get the positions of corner blocks (diagonal)
-            BlockPos nextBlockPosCornerX = pos.m_7918_(1, 1, 0);
-            // Names aside, the four corners are the offsets (±1, ±1, 0).
-            BlockPos nextBlockPosCornerMinusX = pos.m_7918_(-1, 1, 0);
-            BlockPos nextBlockPosCornerY= pos.m_7918_(1, -1, 0);
-            BlockPos nextBlockPosCornerMinusY = pos.m_7918_(-1, -1, 0);
+            BlockPos nextBlockPosPlusXPlusY = pos.m_7918_(1, 1, 0);
+            BlockPos nextBlockPosMinusXPlusY = pos.m_7918_(-1, 1, 0);
+            BlockPos nextBlockPosPlusXMinusY = pos.m_7918_(1, -1, 0);
+            BlockPos nextBlockPosMinusXMinusY = pos.m_7918_(-1, -1, 0);
 
             // The centre block is not in this list, since the triggering break already removes it.
-            ModTools.destroyBreakable(world, nextBlockPosCornerX, player);
-            ModTools.destroyBreakable(world, nextBlockPosCornerMinusY, player);
-            ModTools.destroyBreakable(world, nextBlockPosCornerY, player);
-            ModTools.destroyBreakable(world, nextBlockPosCornerMinusX, player);
+            ModTools.destroyBreakable(world, nextBlockPosPlusXPlusY, player);
+            ModTools.destroyBreakable(world, nextBlockPosMinusXMinusY, player);
+            ModTools.destroyBreakable(world, nextBlockPosPlusXMinusY, player);
+            ModTools.destroyBreakable(world, nextBlockPosMinusXPlusY, player);
 
             ModTools.destroyBreakable(world, nextBlockPosMinusX, player);
             ModTools.destroyBreakable(world, nextBlockPosPlusX, player);
